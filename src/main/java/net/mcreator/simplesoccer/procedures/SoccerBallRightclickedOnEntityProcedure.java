@@ -1,0 +1,26 @@
+package net.mcreator.simplesoccer.procedures;
+
+import net.mcreator.simplesoccer.init.SimpleSoccerModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class SoccerBallRightclickedOnEntityProcedure {
+	public static void execute(Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		// A source whose m_20206_() is 1.7 or more gets nothing, and the ball stays.
+		if (sourceentity.m_20206_() < 1.7) {
+			if (!entity.m_9236_().m_5776_()) {
+				entity.m_146870_();
+			}
+			// Only a Player source is given one ball item.
+			if (sourceentity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(SimpleSoccerModItems.CLASSIC_SOCCER_BALL.get()).m_41777_();
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+	}
+}
