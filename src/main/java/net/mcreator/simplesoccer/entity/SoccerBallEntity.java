@@ -1,0 +1,67 @@
+package net.mcreator.simplesoccer.entity;
+
+import net.mcreator.simplesoccer.init.SimpleSoccerModEntities;
+import net.mcreator.simplesoccer.init.SimpleSoccerModSounds;
+import net.mcreator.simplesoccer.procedures.SoccerBallRightclickedOnEntityProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class SoccerBallEntity extends Monster {
+	public SoccerBallEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SimpleSoccerModEntities.SOCCER_BALL.get(), world);
+	}
+
+	public SoccerBallEntity(EntityType<SoccerBallEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		Entity attacker = damagesource.m_7639_();
+		if (attacker == null)
+			return super.m_6469_(damagesource, amount);
+		// A hit from an entity kicks it along the attacker's horizontal look, without damage.
+		Vec3 look = attacker.m_20154_();
+		this.m_20334_(look.f_82479_, 0, look.f_82481_);
+		this.m_5496_(SimpleSoccerModSounds.BALLKICK.get(), 1, 1);
+		return false;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_21552_();
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		super.m_6071_(sourceentity, hand);
+		SoccerBallRightclickedOnEntityProcedure.execute(this, sourceentity);
+		return retval;
+	}
+}

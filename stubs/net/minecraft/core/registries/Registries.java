@@ -1,0 +1,5 @@
+// Stand-in: registries go by name.
+package net.minecraft.core.registries;
+public class Registries {
+	public static final String f_279569_ = "creative_mode_tab";
+}

@@ -1,0 +1,6 @@
+// Stand-in: there is no network.
+package net.minecraftforge.network;
+import net.minecraft.network.protocol.Packet;
+public class NetworkHooks {
+	public static Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> getEntitySpawningPacket(net.minecraft.world.entity.Entity entity) { return null; }
+}
