@@ -1,4 +1,4 @@
-// Stand-in: there is no network.
+// Stand-in.
 package net.minecraftforge.network;
 import net.minecraft.network.protocol.Packet;
 public class NetworkHooks {

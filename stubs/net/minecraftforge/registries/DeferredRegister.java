@@ -1,4 +1,4 @@
-// Stand-in: it fills its entries when its registry fires.
+// Stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in: registries go by name.
+// Stand-in.
 package net.minecraft.core.registries;
 public class Registries {
 	public static final String f_279569_ = "creative_mode_tab";

@@ -1,8 +1,6 @@
 // Stand-in: no physics.
 package net.minecraft.world.entity;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.sounds.*;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
@@ -17,9 +15,8 @@ public abstract class Entity {
 	AABB box;
 	boolean shiftKeyDown, removed;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
-	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
-	public Packet<ClientGamePacketListener> m_5654_() { return null; }
+	public net.minecraft.network.protocol.Packet<?> m_5654_() { return null; }
 	public void m_8119_() { f_19797_++; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public boolean m_5829_() { return false; }
@@ -43,7 +40,7 @@ public abstract class Entity {
 	public void m_20260_(boolean shiftKeyDown) { this.shiftKeyDown = shiftKeyDown; }
 	public void m_146870_() { removed = true; }
 	public boolean m_213877_() { return removed; }
-	public void m_5496_(SoundEvent sound, float volume, float pitch) { level.m_6263_(null, x, y, z, sound, SoundSource.NEUTRAL, volume, pitch); }
+	public void m_5496_(SoundEvent sound, float volume, float pitch) { level.heard.add(new Level.Heard(sound, x, y, z)); }
 	public Vec3 m_20154_() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));

@@ -1,7 +1,7 @@
-// Stand-in: it keeps the entities added to it and the sounds heard.
+// Stand-in.
 package net.minecraft.world.level;
 import java.util.*;
-import net.minecraft.sounds.*;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 public class Level {
@@ -13,7 +13,6 @@ public class Level {
 	public boolean m_5776_() { return clientSide; }
 	public RandomSource m_213780_() { return f_46441_; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
-	public void m_6263_(net.minecraft.world.entity.player.Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { heard.add(new Heard(sound, x, y, z)); }
 	public record Heard(SoundEvent sound, double x, double y, double z) {
 	}
 }

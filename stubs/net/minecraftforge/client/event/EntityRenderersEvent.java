@@ -4,13 +4,13 @@ import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 public class EntityRenderersEvent {
 	public record RegisterLayerDefinitions(Map<ModelLayerLocation, LayerDefinition> layers) {
 		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> definition) { layers.put(layer, definition.get()); }
 	}
-	public record RegisterRenderers(Map<Object, EntityRendererProvider<?>> renderers) {
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { renderers.put(type, provider); }
+	public record RegisterRenderers(Map<ModelLayerLocation, LayerDefinition> layers, Map<Object, EntityRenderer<?>> renderers) {
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context(layers))); }
 	}
 }

@@ -4,7 +4,6 @@ import java.lang.reflect.Method;
 import java.util.*;
 public class IEventBus {
 	final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
-	// A class registers its static listeners, an object its own.
 	public void register(Object target) {
 		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))

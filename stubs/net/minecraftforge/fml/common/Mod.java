@@ -7,7 +7,7 @@ public @interface Mod {
 	String value();
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
-		Bus bus() default Bus.FORGE;
+		Bus bus();
 		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
 		enum Bus {
 			FORGE, MOD

@@ -1,9 +1,6 @@
 package net.mcreator.simplesoccer;
 
-import net.mcreator.simplesoccer.init.SimpleSoccerModEntities;
-import net.mcreator.simplesoccer.init.SimpleSoccerModItems;
-import net.mcreator.simplesoccer.init.SimpleSoccerModSounds;
-import net.mcreator.simplesoccer.init.SimpleSoccerModTabs;
+import net.mcreator.simplesoccer.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

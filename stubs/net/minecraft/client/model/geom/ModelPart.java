@@ -1,11 +1,11 @@
-// Stand-in: cubes are not kept.
+// Stand-in.
 package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.*;
-import java.util.*;
+import net.minecraft.client.model.geom.builders.PartDefinition;
 public final class ModelPart {
 	public float f_104203_;
-	final Map<String, ModelPart> children;
-	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
-	public ModelPart m_171324_(String name) { return Optional.ofNullable(children.get(name)).orElseThrow(); }
+	final PartDefinition definition;
+	public ModelPart(PartDefinition definition) { this.definition = definition; }
+	public ModelPart m_171324_(String name) { return new ModelPart(definition.children.get(name)); }
 	public void m_104306_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {}
 }

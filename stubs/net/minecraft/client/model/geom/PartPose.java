@@ -1,4 +1,4 @@
-// Stand-in: poses are not kept.
+// Stand-in.
 package net.minecraft.client.model.geom;
 public final class PartPose {
 	public static PartPose m_171419_(float x, float y, float z) { return new PartPose(); }

@@ -1,4 +1,4 @@
-// Stand-in: nothing is drawn.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.model.EntityModel;

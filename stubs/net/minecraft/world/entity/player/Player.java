@@ -1,8 +1,9 @@
-// Stand-in: crouching lowers it from 1.8 to 1.5.
+// Stand-in.
 package net.minecraft.world.entity.player;
-public class Player extends net.minecraft.world.entity.LivingEntity {
-	final Inventory inventory = new Inventory();
+import net.minecraft.world.item.ItemStack;
+public class Player extends net.minecraft.world.entity.Entity {
+	public final java.util.List<ItemStack> inventory = new java.util.ArrayList<>();
 	public Player(net.minecraft.world.level.Level level) { super(null, level); }
-	public Inventory m_150109_() { return inventory; }
+	public ItemStack m_21120_(net.minecraft.world.InteractionHand hand) { return null; }
 	public float m_20206_() { return m_6144_() ? 1.5f : 1.8f; }
 }

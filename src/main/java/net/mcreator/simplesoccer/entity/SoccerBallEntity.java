@@ -1,23 +1,17 @@
 package net.mcreator.simplesoccer.entity;
 
-import net.mcreator.simplesoccer.init.SimpleSoccerModEntities;
-import net.mcreator.simplesoccer.init.SimpleSoccerModSounds;
+import net.mcreator.simplesoccer.init.*;
 import net.mcreator.simplesoccer.procedures.SoccerBallRightclickedOnEntityProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.*;
 
 public class SoccerBallEntity extends Monster {
 	public SoccerBallEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -44,8 +38,7 @@ public class SoccerBallEntity extends Monster {
 		if (attacker == null)
 			return super.m_6469_(damagesource, amount);
 		// A hit from an entity kicks it along the attacker's horizontal look, without damage.
-		Vec3 look = attacker.m_20154_();
-		this.m_20334_(look.f_82479_, 0, look.f_82481_);
+		this.m_20334_(attacker.m_20154_().f_82479_, 0, attacker.m_20154_().f_82481_);
 		this.m_5496_(SimpleSoccerModSounds.BALLKICK.get(), 1, 1);
 		return false;
 	}

@@ -1,15 +1,11 @@
 package net.mcreator.simplesoccer.item;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public abstract class BlueTeamItem extends ArmorItem {
-	public BlueTeamItem(ArmorItem.Type type) {
-		super(ArmorMaterials.LEATHER, type, new Item.Properties());
+	public BlueTeamItem(Type type) {
+		super(ArmorMaterials.LEATHER, type, new Properties());
 	}
 
 	@Override
@@ -19,13 +15,13 @@ public abstract class BlueTeamItem extends ArmorItem {
 
 	public static class Chestplate extends BlueTeamItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE);
+			super(Type.CHESTPLATE);
 		}
 	}
 
 	public static class Boots extends BlueTeamItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS);
+			super(Type.BOOTS);
 		}
 	}
 }

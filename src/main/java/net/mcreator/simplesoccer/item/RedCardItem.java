@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class RedCardItem extends Item {
 	public RedCardItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class YellowCardItem extends Item {
 	public YellowCardItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.client.model.geom.builders;
 public record LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) { return new LayerDefinition(mesh, texWidth, texHeight); }
-	public net.minecraft.client.model.geom.ModelPart m_171564_() { return mesh.root.bake(); }
+	public net.minecraft.client.model.geom.ModelPart m_171564_() { return new net.minecraft.client.model.geom.ModelPart(mesh.root); }
 }

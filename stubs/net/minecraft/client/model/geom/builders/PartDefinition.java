@@ -1,16 +1,7 @@
 // Stand-in.
 package net.minecraft.client.model.geom.builders;
-import java.util.*;
-import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.PartPose;
 public class PartDefinition {
-	final Map<String, PartDefinition> children = new HashMap<>();
-	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		children.put(name, new PartDefinition());
-		return children.get(name);
-	}
-	ModelPart bake() {
-		Map<String, ModelPart> parts = new HashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.bake()));
-		return new ModelPart(parts);
-	}
+	public final java.util.Map<String, PartDefinition> children = new java.util.HashMap<>();
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) { children.put(name, new PartDefinition()); return children.get(name); }
 }

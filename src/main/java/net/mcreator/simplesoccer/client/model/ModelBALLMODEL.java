@@ -1,19 +1,11 @@
 package net.mcreator.simplesoccer.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
-import net.mcreator.simplesoccer.procedures.IDLEPLAYBACKCONDITIONProcedure;
-import net.mcreator.simplesoccer.procedures.SoccerBallPlaybackConditionProcedure;
+import net.mcreator.simplesoccer.procedures.*;
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
@@ -25,7 +17,7 @@ public class ModelBALLMODEL<T extends Entity> extends EntityModel<T> {
 		this.Ball = root.m_171324_("Ball");
 	}
 
-	// One 8-pixel cube, half a block like the type, turning about its centre.
+	// Half a block, like the type, turning about its centre.
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();

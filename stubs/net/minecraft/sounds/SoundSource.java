@@ -1,5 +1,0 @@
-// Stand-in.
-package net.minecraft.sounds;
-public enum SoundSource {
-	NEUTRAL, PLAYERS
-}
