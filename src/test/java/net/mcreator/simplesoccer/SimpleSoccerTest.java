@@ -67,6 +67,7 @@ class SimpleSoccerTest {
 		assertEquals(List.of(new Level.Heard(SimpleSoccerModSounds.BALLKICK.get(), 1.5, 3, 3.5)), level.heard);
 		assertEquals(List.of(5L, 0.0), List.of(Math.round(placed.m_20184_().f_82479_ * 10), placed.m_20184_().f_82480_));
 		var renderer = (SoccerBallRenderer) Main.RENDERERS.get(ball);
+		placed.m_20334_(0.11, 0, 0);
 		renderer.m_7392_(placed, 0, 0.5f, null, null, 0);
 		assertEquals(0.5f, renderer.m_7200_().Ball.f_104203_);
 		placed.m_20334_(-0.1, 0, 0);
@@ -96,7 +97,8 @@ class SimpleSoccerTest {
 		for (RegistryObject<Item> item : List.of(CLASSIC_SOCCER_BALL, SOCCER_GOAL_ITEM)) {
 			Mob placed = place(level, item);
 			placed.m_6096_(player, InteractionHand.MAIN_HAND);
-			player.m_20260_(!placed.m_213877_());
+			assertFalse(placed.m_213877_());
+			player.m_20260_(true);
 			placed.m_6096_(player, InteractionHand.MAIN_HAND);
 			player.m_20260_(false);
 			assertTrue(placed.m_213877_());
