@@ -17,7 +17,6 @@ public class Main {
 		REGISTRIES.forEach((registry, entries) -> entries.forEach((id, entry) -> System.out.println(registry + " " + id + (RENDERERS.containsKey(entry) ? "\nrenderer " + id + " " + RENDERERS.get(entry).getClass().getSimpleName() : ""))));
 		LAYERS.keySet().forEach(layer -> System.out.println("layer " + layer));
 	}
-	// Finds the mod in the built classes, then fires the loading events in order.
 	public static void load() throws Exception {
 		var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());

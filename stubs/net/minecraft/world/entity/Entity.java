@@ -18,6 +18,7 @@ public abstract class Entity {
 	public Level m_9236_() { return level; }
 	public net.minecraft.network.protocol.Packet<?> m_5654_() { return null; }
 	public void m_8119_() { f_19797_++; }
+	public void m_6043_() {}
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public boolean m_5829_() { return false; }
 	public boolean m_6087_() { return false; }

@@ -9,6 +9,7 @@ public class Level {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Heard> heard = new ArrayList<>();
 	final boolean clientSide;
+	public boolean peaceful;
 	public Level(boolean clientSide) { this.clientSide = clientSide; }
 	public boolean m_5776_() { return clientSide; }
 	public RandomSource m_213780_() { return f_46441_; }

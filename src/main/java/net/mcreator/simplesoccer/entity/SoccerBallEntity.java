@@ -43,6 +43,11 @@ public class SoccerBallEntity extends Monster {
 		return false;
 	}
 
+	@Override
+	public void m_6043_() {
+		// Never despawns.
+	}
+
 	public static void init() {
 	}
 

@@ -104,6 +104,11 @@ public class SoccerGoalEntity extends Monster {
 	public void m_7334_(Entity entity) {
 	}
 
+	@Override
+	public void m_6043_() {
+		// Never despawns.
+	}
+
 	public static void init() {
 	}
 

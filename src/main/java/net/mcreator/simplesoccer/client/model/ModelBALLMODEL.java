@@ -17,7 +17,6 @@ public class ModelBALLMODEL<T extends Entity> extends EntityModel<T> {
 		this.Ball = root.m_171324_("Ball");
 	}
 
-	// Half a block, like the type, turning about its centre.
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
