@@ -17,9 +17,7 @@ public class SoccerGoalRightclickedOnEntityProcedure {
 			}
 			// Only a Player source is given one goal item.
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(SimpleSoccerModItems.SOCCER_GOAL_ITEM.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(SimpleSoccerModItems.SOCCER_GOAL_ITEM.get()));
 			}
 		}
 	}
